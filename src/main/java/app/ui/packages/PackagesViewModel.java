@@ -1,0 +1,47 @@
+package app.ui.packages;
+
+import android.app.Application;
+
+import collections.EmptyList;
+
+import context.ArrayIterators;
+import context.CoroutineContext;
+
+import coroutines.CoroutineDispatcher;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import coroutines.SupervisorJobImpl;
+
+import dispatch.MainDispatcherLoader;
+
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import flow.StateFlowKt;
+
+import lifecycle.AndroidViewModel;
+import lifecycle.CloseableCoroutineScope;
+
+public final class PackagesViewModel extends AndroidViewModel {
+    /**
+     * Starts empty, which also keeps the search bar hidden until packages arrive.
+     */
+    public final MutableStateFlow mutablePackages = StateFlowKt.mutableStateFlow(EmptyList.INSTANCE);
+    public final StateFlow packages = mutablePackages;
+
+    public PackagesViewModel(Application application) {
+        super(application);
+        // Reuse the view model's coroutine scope, creating it on first use.
+        CoroutineScope scope = (CoroutineScope) getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+        if (scope == null) {
+            SupervisorJobImpl job = new SupervisorJobImpl(null);
+            CoroutineDispatcher main = Dispatchers.main;
+            // A supervisor job lets one failed child end without cancelling the scope. Work starts
+            // on the immediate main dispatcher.
+            CoroutineContext scopeContext = CoroutineContext.Element.DefaultImpls.plus(job, MainDispatcherLoader.dispatcher.getImmediate());
+            Object tagged = setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new CloseableCoroutineScope(scopeContext));
+            scope = (CoroutineScope) tagged;
+        }
+        // Loading starts on construction, so every new view model reloads the package list.
+        ArrayIterators.launch(scope, null, 0, new LoadPackagesJob(this, null), 3, null);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.packages;
+
+import functions.Function3;
+
+import lambdas.Lambda;
+
+import material.TextKt;
+
+import org.dralelia.android.yatsewidgetnotificationplugin.R;
+
+import resources.FontSpec;
+import resources.StringResources;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+import units.TextUnit;
+
+/**
+ * Button content that shows the localized save label.
+ */
+public final class SaveButtonLambda extends Lambda implements Function3 {
+    public static final SaveButtonLambda instance = new SaveButtonLambda();
+
+    public SaveButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer g_2Var = (Composer) composer;
+        int i2 = ((Number) changed).intValue();
+        // When the changed bits under mask 81 show no input changed and the composer allows it,
+        // the group is skipped instead of rebuilding the text.
+        if ((i2 & 81) == 16 && g_2Var.getSkipping()) {
+            g_2Var.skipToGroupEnd();
+        } else {
+            String label = StringResources.stringResource(R.string.str_save, g_2Var);
+            FontSpec.Companion fontSpecs = FontSpec.companion;
+            TextUnit.Defaults textUnits = TextUnit.defaults;
+            // Mask 65534 sets bits 1 to 15, so every parameter after the label takes its default.
+            TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, g_2Var, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}
