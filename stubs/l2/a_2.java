@@ -1,0 +1,7 @@
+// Stand-in for the androidx saved-state library's resource ids (renamed by the minifier); the id is declared in
+// res/values/ids.xml.
+package l2;
+
+public final class a_2 {
+    public static final int view_tree_saved_state_registry_owner = org.dralelia.android.yatsewidgetnotificationplugin.R.id.view_tree_saved_state_registry_owner;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement under its readable name; arrangements are named markers.
+package layout;
+
+public final class Arrangement implements o.d_2 {
+    public static final Arrangement INSTANCE = new Arrangement();
+    public static final Object start = "Start";
+    public static final Object top = "Top";
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Unit (renamed by the minifier).
+package o2;
+
+public final class m_2 {
+   public static final m_2 a = new m_2();
+
+   private m_2() {
+   }
+}
