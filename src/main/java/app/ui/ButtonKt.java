@@ -279,7 +279,7 @@ public final class ButtonKt {
                   // weight 1f inside the button row
                   f_2 weightModifier = t0_2.a_2.a(Button, k_2.q(f_2.a_2.i, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F, false, 2, null);
 
-                  u1.k_2.a_2 textCompanion = u1.k_2.b;
+                  units.TextUnit.Defaults textCompanion = units.TextUnit.defaults;
                   // text composable
                   l4.c(finalText, weightModifier, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, null, false, 0, null, null, labelStyle, composer, 805306368, 0, 65020);
                }

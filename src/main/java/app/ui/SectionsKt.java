@@ -143,7 +143,7 @@ public final class SectionsKt {
                   z_2 title2 = ((n4) composer.i(o4.a_5)).f;
                   long h2 = ((t_2) composer.i(u.u_2.a_5)).h();
                   f_2 titleModifier = k_2.q(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                  u1.k_2.a_2 textUnitCompanion = u1.k_2.b;
+                  units.TextUnit.Defaults textUnitCompanion = units.TextUnit.defaults;
                   // title text
                   l4.b(sectionTitle, titleModifier, h2, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, title2, composer, titleDirty & 14 | 48, 0, 32760);
 

@@ -6,7 +6,7 @@ import p0.o_2;
 
 import u.l4;
 
-import u1.k_2;
+import units.TextUnit;
 
 import x2.p_2;
 
@@ -28,7 +28,7 @@ public final class FilterLabelComposable extends j_2 implements p_2 {
             composer.h();
         } else {
             o_2.a_2 colorCompanion = o_2.b;
-            k_2.a_2 unitCompanion = k_2.b;
+            TextUnit.Defaults unitCompanion = TextUnit.defaults;
             // The label is a fixed literal, not a string resource, so it is not localized.
             l4.b("Filter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 6, 0, 65534);
         }

@@ -39,7 +39,7 @@ public final class PackageHeaderComposable extends j_2 implements p_2 {
             // Eight units of padding around the header text.
             k0.f_2 padding = k_2.m(k0.f_2.a_2.i, 8);
             o_2.a_2 colorCompanion = o_2.b;
-            u1.k_2.a_2 unitCompanion = u1.k_2.b;
+            units.TextUnit.Defaults unitCompanion = units.TextUnit.defaults;
             l4.b(header, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 48, 0, 65532);
         }
         return m_2.a;

@@ -168,12 +168,12 @@ public final class PackageInfoKt {
         Integer columnChanged = 0;
         w_2.a((g0.b_2) columnContent, columnSkippable, restartComposer, columnChanged, 2058660585);
         restartComposer.l(276693241);
-        String label = packageInformation.label;
+        String label = packageInformation.applicationName;
         f1_2 typographyLocal = o4.a_5;
         z_2 titleStyle = ((n4) restartComposer.i(typographyLocal)).i;
         f1_2 colorsLocal = u.u_2.a_5;
         long titleColor = ((t_2) restartComposer.i(colorsLocal)).g();
-        u1.k_2.a_2 unitCompanion = u1.k_2.b;
+        units.TextUnit.Defaults unitCompanion = units.TextUnit.defaults;
         // Label and package name are each limited to one line.
         l4.b(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 1, null, titleStyle, restartComposer, 0, 3072, 24570);
         String packageName = packageInformation.packageName;
@@ -188,7 +188,7 @@ public final class PackageInfoKt {
         restartComposer.r();
         restartComposer.q();
         restartComposer.q();
-        boolean isSelected = packageInformation.selected;
+        boolean isSelected = packageInformation.enabled;
         restartComposer.l(-3686930);
         // The checkbox handler is rebuilt only when onClick changes.
         boolean clickChanged = restartComposer.D(onClick);

@@ -25,7 +25,7 @@ import u.o4;
 import u.t_2;
 import u.u_2;
 
-import u1.k_2;
+import units.TextUnit;
 
 import x2.l_2;
 import x2.p_2;
@@ -65,7 +65,7 @@ public final class PackageListKt {
             Object colorsMarker = s_2.a;
             long textColor = ((t_2) restartComposer.i(u_2.a_5)).g();
             k0.f_2 textModifier = y0_2.l(actualModifier, null, false, 3);
-            k_2.a_2 unitCompanion = k_2.b;
+            TextUnit.Defaults unitCompanion = TextUnit.defaults;
             l4.b("Loading\u2026", textModifier, textColor, 0L, null, null, null, 0L, null, center, 0L, null, false, 0, null, textStyle, restartComposer,
                     805306374, 0, 32248);
             restartComposer.q();
@@ -81,7 +81,7 @@ public final class PackageListKt {
                 boolean matches = true;
                 // Matches case-insensitively on either label or package name; the test is a
                 // substring search.
-                if (!blankFilter && !n_2.P(information.label, filter, true) && !n_2.P(information.packageName, filter, true)) {
+                if (!blankFilter && !n_2.P(information.applicationName, filter, true) && !n_2.P(information.packageName, filter, true)) {
                     matches = false;
                 }
                 if (matches) {
@@ -95,7 +95,7 @@ public final class PackageListKt {
                 Object colorsMarker = s_2.a;
                 long textColor = ((t_2) restartComposer.i(u_2.a_5)).g();
                 k0.f_2 textModifier = y0_2.l(actualModifier, null, false, 3);
-                k_2.a_2 unitCompanion = k_2.b;
+                TextUnit.Defaults unitCompanion = TextUnit.defaults;
                 l4.b("No match", textModifier, textColor, 0L, null, null, null, 0L, null, center, 0L, null, false, 0, null, textStyle, restartComposer,
                         805306374, 0, 32248);
                 restartComposer.q();

@@ -294,7 +294,7 @@ public final class PackageSettingsScreen {
             }
             // dirty << 6 & 0x380 moves the modifier's bits 0 to 2 into slot bits 7 to 9, the third
             // parameter of packageList. For example, changed flag 4 becomes 256.
-            PackageListKt.packageList((List) packagesState.getValue(), (String) searchQuery.getValue(), currentModifier, new PackageToggle(), restartComposer, dirty << 6 & 0x380 | 8, 0);
+            PackageListKt.FilteredPackageList((List) packagesState.getValue(), (String) searchQuery.getValue(), currentModifier, new PackageToggle(), restartComposer, dirty << 6 & 0x380 | 8, 0);
             // Row holding a spacer and the save button.
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             Modifier rowModifier = ((ComposeHelpers) null).background(modifierCompanion, ((Colors) restartComposer.consume(ColorsKt.localColors)).background(), Shapes.rectangle);

@@ -1,7 +1,7 @@
 package app.ui.packages
 
 import android.app.Application
-import app.packages.data.PackageItem
+import model.PackageInformation
 import app.preferences.NotificationPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,9 +19,9 @@ internal class PackagesLoadCoroutine(
             val notificationPreferences = NotificationPreferences(application)
             // Read once per load, so an ignored flag reflects preferences at the start of this
             // call.
-            val ignoredPackages = notificationPreferences.getIgnoredPackages()
+            val ignoredPackages = notificationPreferences.enabledPackages()
 
-            val packageList = mutableListOf<PackageItem>()
+            val packageList = mutableListOf<PackageInformation>()
             val packageManager = application.packageManager
 
             packageManager.getInstalledPackages(0).apply {
@@ -60,7 +60,7 @@ internal class PackagesLoadCoroutine(
                         }
                     }
 
-                    PackageItem(
+                    PackageInformation(
                         it.applicationInfo.loadLabel(packageManager).toString(),
                         packageName,
                         it.versionName,
@@ -72,7 +72,7 @@ internal class PackagesLoadCoroutine(
 
             // Sorted by label ignoring case in the default locale. The state is set once, after
             // every package has been processed.
-            viewModel.packagesState.value = packageList.sortedBy { item -> item.label.lowercase(Locale.getDefault()) }
+            viewModel.mutablePackages.value = packageList.sortedBy { item -> item.applicationName.lowercase(Locale.getDefault()) }
         }
     }
 }

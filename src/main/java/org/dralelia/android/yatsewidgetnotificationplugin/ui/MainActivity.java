@@ -50,11 +50,11 @@ import secondary.SecondaryScreenKt;
 
 import theme.ThemeKt;
 
-import app.ui.snackbar.b2_2;
-import app.ui.snackbar.l4;
-import app.ui.snackbar.n4;
-import app.ui.snackbar.o4;
-import app.ui.snackbar.p1_2;
+import u.b2_2;
+import u.l4;
+import u.n4;
+import u.o4;
+import u.p1_2;
 
 import viewmodel.MainViewModel;
 
@@ -221,7 +221,7 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                     float padding = 8;
                     f_2 titleModifier = k_2.n(weight, 16, padding);
                     o_2.a_2 textColors = o_2.b;
-                    u1.k_2.a_2 textUnits = u1.k_2.b;
+                    units.TextUnit.Defaults textUnits = units.TextUnit.defaults;
                     l4.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, false, 0, null,
                             titleStyle, barComposer, 805306368, 0, 32252);
                     // Clicking the icon's box runs ShowHelpAction bound to this activity.
@@ -371,7 +371,7 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
         } else {
             restartComposer.l(1394112084);
             o_2.a_2 colors = o_2.b;
-            u1.k_2.a_2 textUnits = u1.k_2.b;
+            units.TextUnit.Defaults textUnits = units.TextUnit.defaults;
             // Reached for any other value in the screen state; handleEvent never stores OpenStore
             // or OpenNotificationSettings, so those cannot arrive here through it.
             l4.b("Unknown screen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null,
