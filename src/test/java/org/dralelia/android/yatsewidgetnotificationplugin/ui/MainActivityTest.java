@@ -91,13 +91,19 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void filterShowsMatchesOrNoMatchAndClearRestores() throws Exception {
+    /** Installs Zeta and Alpha, starts the app and opens the loaded apps list. */
+    private static ComposeView openAppsList() throws InterruptedException {
         install("com.example.zeta", "Zeta", "1.0");
         install("com.example.alpha", "Alpha", "1.0");
         ComposeView view = screen(start());
         view.click("APPS");
         waitUntil(() -> view.dump().contains("Zeta"));
+        return view;
+    }
+
+    @Test
+    public void filterShowsMatchesOrNoMatchAndClearRestores() throws Exception {
+        ComposeView view = openAppsList();
 
         view.type("Filter", "ZET");
         idle();
@@ -120,11 +126,7 @@ public class MainActivityTest {
 
     @Test
     public void togglingSavesAndSaveToastsAndReturnsHome() throws Exception {
-        install("com.example.zeta", "Zeta", "1.0");
-        install("com.example.alpha", "Alpha", "1.0");
-        ComposeView view = screen(start());
-        view.click("APPS");
-        waitUntil(() -> view.dump().contains("Zeta"));
+        ComposeView view = openAppsList();
 
         view.click("Zeta");
         idle();
