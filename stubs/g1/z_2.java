@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextStyle (renamed by the minifier): the font size in sp.
+// Stand-in for Compose's TextStyle (renamed by the minifier); styling is not modelled.
 package g1;
 
-public record z_2(float fontSize) {
+public final class z_2 {
 }
