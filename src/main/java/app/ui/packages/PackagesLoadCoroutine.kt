@@ -17,7 +17,7 @@ internal class PackagesLoadCoroutine(
             val application = viewModel.getApplication<Application>()
 
             val notificationPreferences = NotificationPreferences(application)
-            // Read once per load, so an ignored flag reflects preferences at the start of this
+            // Read once per load, so an enabled flag reflects preferences at the start of this
             // call.
             val ignoredPackages = notificationPreferences.enabledPackages()
 
