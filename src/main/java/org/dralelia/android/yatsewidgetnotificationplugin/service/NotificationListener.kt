@@ -258,14 +258,14 @@ class NotificationListener : NotificationListenerService() {
             if (TextUtils.isEmpty(text) && !TextUtils.isEmpty(bigSummary)) {
                 text = bigSummary
             }
-            // With no message, the app name is the heading and the title is the body. If both are
-            // missing, toString on the null bigText gives "null".
+            // With no message, the app name is the heading and the title, or "" without one, is the
+            // body.
             if (TextUtils.isEmpty(text)) {
-                app.showNotification(appName, bigText.toString())
+                app.showNotification(appName, (bigText ?: "").toString())
             } else {
-                // The heading is "appName: title". A null appName or bigText appears here as
-                // "null".
-                app.showNotification(appName + ": " + bigText, text.toString())
+                // The heading is "appName: title", or the app name alone without a title. A null
+                // appName appears here as "null".
+                app.showNotification(if (TextUtils.isEmpty(bigText)) appName else appName + ": " + bigText, text.toString())
             }
         }
     }

@@ -79,6 +79,12 @@ public class NotificationListenerTest {
     }
 
     @Test
+    public void aMissingTitleOrTextIsLeftOutNotShownAsNull() {
+        assertArrayEquals(new String[] {"Chat", "Only a text"}, post("com.example.chat", null, Notification.EXTRA_TEXT, "Only a text"));
+        assertArrayEquals(new String[] {"Chat", ""}, post("com.example.chat", null));
+    }
+
+    @Test
     public void viberReturnAndPackagesNotEnabledSendNothing() {
         assertNull(post("com.example.chat", null, Notification.EXTRA_TITLE, "Viber", Notification.EXTRA_TEXT, "Return to viber"));
         assertNull(post("com.example.other", null, Notification.EXTRA_TITLE, "Hello", Notification.EXTRA_TEXT, "Text"));
