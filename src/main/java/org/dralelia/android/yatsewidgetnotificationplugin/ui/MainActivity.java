@@ -92,8 +92,8 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
      * producers only hold the activity and read from it when asked.
      */
     public MainActivity() {
-        MainActivity$ViewModelFactoryProducer factoryProducer = new MainActivity$ViewModelFactoryProducer(this);
-        viewModel = new n_2(w_2.a(MainViewModel.class), new MainActivity$ViewModelStoreProducer(this), factoryProducer);
+        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
+        viewModel = new n_2(w_2.a(MainViewModel.class), new ViewModelStoreProducer(this), factoryProducer);
     }
 
     /**

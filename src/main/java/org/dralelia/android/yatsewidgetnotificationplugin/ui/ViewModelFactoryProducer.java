@@ -12,7 +12,7 @@ import y2.j_2;
  * Supplies the activity's default view model factory to MainActivity's view model lookup, failing
  * fast if it is null.
  */
-public final class MainActivity$ViewModelFactoryProducer extends j_2 implements x2.a_2 {
+public final class ViewModelFactoryProducer extends j_2 implements x2.a_2 {
     public final ComponentActivity activity;
 
     @Override
@@ -22,7 +22,7 @@ public final class MainActivity$ViewModelFactoryProducer extends j_2 implements 
         return factory;
     }
 
-    public MainActivity$ViewModelFactoryProducer(ComponentActivity activity) {
+    public ViewModelFactoryProducer(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

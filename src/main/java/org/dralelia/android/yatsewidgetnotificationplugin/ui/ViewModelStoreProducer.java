@@ -12,7 +12,7 @@ import y2.j_2;
  * Supplies the activity's view model store to MainActivity's view model lookup, failing fast if it
  * is null.
  */
-public final class MainActivity$ViewModelStoreProducer extends j_2 implements x2.a_2 {
+public final class ViewModelStoreProducer extends j_2 implements x2.a_2 {
     public final ComponentActivity activity;
 
     @Override
@@ -22,7 +22,7 @@ public final class MainActivity$ViewModelStoreProducer extends j_2 implements x2
         return viewModelStore;
     }
 
-    public MainActivity$ViewModelStoreProducer(ComponentActivity activity) {
+    public ViewModelStoreProducer(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
