@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation helpers under readable names; called as statics through a null cast.
+// Stand-in for Compose foundation helpers under readable names.
 package foundation;
 
 import android.content.Context;

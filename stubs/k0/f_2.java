@@ -4,8 +4,6 @@ package k0;
 import java.util.function.Consumer;
 
 public interface f_2 {
-    int d_4 = 0;
-
     /** then. */
     default f_2 g(f_2 other) {
         return other == a_2.i ? this : new ui.CombinedModifier(this, other);

@@ -2,7 +2,6 @@
 package l;
 
 public final class o0_2 {
-    public static final o0_2 f = new o0_2(0);
     /** Saver. */
     public static final Object g = new Object();
     public final int value;

@@ -1,8 +1,7 @@
 // Stand-in for Compose's Arrangement under its readable name; arrangements are named markers.
 package layout;
 
-public final class Arrangement implements o.d_2 {
-    public static final Arrangement INSTANCE = new Arrangement();
+public final class Arrangement {
     public static final Object start = "Start";
     public static final Object top = "Top";
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's Arrangement (renamed by the minifier): the same object as layout.Arrangement.
+// Stand-in for Compose's Arrangement (renamed by the minifier): the arrangements that layout.Arrangement names.
 package o;
 
 public interface d_2 {
-    d_2 a = layout.Arrangement.INSTANCE;
     Object b = layout.Arrangement.start;
     Object c = layout.Arrangement.top;
 }

@@ -4,8 +4,6 @@ package z;
 import runtime.SnapshotStateKt;
 
 public final class i2_2 {
-    public static final y.l_2 a = new y.l_2();
-
     public static k2_2 a(flow.StateFlow flow, Object context, g_2 composer, int changed) {
         return SnapshotStateKt.collectAsState(flow, context, composer, changed);
     }

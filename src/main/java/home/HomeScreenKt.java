@@ -12,8 +12,6 @@ import functions.Function2;
 
 import helpers.NodeHelpers;
 
-import java.util.List;
-
 import lambdas.Lambda;
 
 import locals.CompositionLocals;
@@ -122,7 +120,7 @@ public final class HomeScreenKt {
             path.g(points[i], points[i + 1]);
         }
         path.a();
-        t0.d_2.a_2.a(builder, (List) path.b, t0.m_2.a, "", new p0.h0_2(p0.o_2.c, null), 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+        t0.d_2.a_2.a(builder, path.b, t0.m_2.a, "", new p0.h0_2(p0.o_2.c, null), 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
         return builder.c();
     }
 }

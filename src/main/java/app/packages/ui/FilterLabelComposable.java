@@ -2,11 +2,7 @@ package app.packages.ui;
 
 import o2.m_2;
 
-import p0.o_2;
-
 import u.l4;
-
-import units.TextUnit;
 
 import x2.p_2;
 
@@ -27,8 +23,6 @@ public final class FilterLabelComposable extends j_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 0x2) == 0 && composer.k()) {
             composer.h();
         } else {
-            o_2.a_2 colorCompanion = o_2.b;
-            TextUnit.Defaults unitCompanion = TextUnit.defaults;
             // The label is a fixed literal, not a string resource, so it is not localized.
             l4.b("Filter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 6, 0, 65534);
         }

@@ -6,8 +6,6 @@ import o2.m_2;
 
 import org.dralelia.android.yatsewidgetnotificationplugin.R;
 
-import p0.o_2;
-
 import u.l4;
 
 import x2.p_2;
@@ -35,11 +33,8 @@ public final class PackageHeaderComposable extends j_2 implements p_2 {
             composer.h();
         } else {
             String header = p0.i_2.Y(R.string.packageslists_header, composer);
-            int modifierMarker = k0.f_2.d_4;
             // Eight units of padding around the header text.
             k0.f_2 padding = k_2.m(k0.f_2.a_2.i, 8);
-            o_2.a_2 colorCompanion = o_2.b;
-            units.TextUnit.Defaults unitCompanion = units.TextUnit.defaults;
             l4.b(header, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 48, 0, 65532);
         }
         return m_2.a;

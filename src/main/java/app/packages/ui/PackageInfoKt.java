@@ -36,14 +36,11 @@ import u1.j_2;
 import x2.p_2;
 import x2.q_2;
 
-import y.l_2;
-
 import z.f1_2;
 import z.f2_2;
 import z.i2_2;
 import z.j0_2;
 import z.p2_2;
-import z.s_2;
 import z.v1_2;
 import z.w0_2;
 import z.x0_2;
@@ -62,13 +59,11 @@ public final class PackageInfoKt {
         n0_2.d(packageInformation, "packageInformation");
         n0_2.d(onClick, "onClick");
         z.g_2 restartComposer = composer.a(-127228800);
-        Object marker = s_2.a;
         ApplicationInfo applicationInfo = packageInformation.applicationInfo;
         restartComposer.l(-136276323);
         // Gets the PackageManager from the Context supplied by the composition.
         PackageManager packageManager = ((Context) restartComposer.i(o_2.b_4)).getPackageManager();
         PackageIconLoader iconLoader = new PackageIconLoader(applicationInfo, packageManager, null);
-        l_2 statePolicy = i2_2.a;
         restartComposer.l(-1870514234);
         restartComposer.l(-3687241);
         Object remembered = restartComposer.s();
@@ -86,10 +81,9 @@ public final class PackageInfoKt {
         restartComposer.q();
         k0.f_2.a_2 modifierCompanion = k0.f_2.a_2.i;
         // A row 64 units tall that is clickable as a whole.
-        k0.f_2 rowModifier = ((l.d_2) null).c(y0_2.h(modifierCompanion, 64), false, null, null, onClick, 7);
+        k0.f_2 rowModifier = l.d_2.c(y0_2.h(modifierCompanion, 64), false, null, null, onClick, 7);
         k0.a_2.c_2 verticalAlignment = k0.a_2.a_3.e;
         restartComposer.l(-1989997546);
-        o.d_2 arrangement = o.d_2.a;
         u_2 rowPolicy = s0_2.a(o.d_2.b, verticalAlignment, restartComposer, 0);
         restartComposer.l(1376089335);
         f1_2 densityLocal = c0_2.e_4;
@@ -121,8 +115,7 @@ public final class PackageInfoKt {
         p_2 setLayoutDirection = a1.a_2.a_3.f;
         p2_2.a(restartComposer, layoutDirection, setLayoutDirection);
         x1_2 rowSkippable = new x1_2(restartComposer);
-        Integer rowChanged = 0;
-        w_2.a((g0.b_2) rowContent, rowSkippable, restartComposer, rowChanged, 2058660585);
+        w_2.a((g0.b_2) rowContent, rowSkippable, restartComposer, 0, 2058660585);
         restartComposer.l(-326682743);
         // A placeholder is shown while the icon is still loading, so rows keep the same 48-unit
         // slot.
@@ -139,7 +132,7 @@ public final class PackageInfoKt {
         }
         // Weight must be positive; 1.0 always passes.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // The text column fills the width left between icon and checkbox.
         o.j0_2 weight = new o.j0_2(1.0F, true, b1.n0_2.j);
@@ -165,15 +158,13 @@ public final class PackageInfoKt {
         p2_2.a(restartComposer, columnDensity, setDensity);
         p2_2.a(restartComposer, columnLayoutDirection, setLayoutDirection);
         x1_2 columnSkippable = new x1_2(restartComposer);
-        Integer columnChanged = 0;
-        w_2.a((g0.b_2) columnContent, columnSkippable, restartComposer, columnChanged, 2058660585);
+        w_2.a((g0.b_2) columnContent, columnSkippable, restartComposer, 0, 2058660585);
         restartComposer.l(276693241);
         String label = packageInformation.applicationName;
         f1_2 typographyLocal = o4.a_5;
         z_2 titleStyle = ((n4) restartComposer.i(typographyLocal)).i;
         f1_2 colorsLocal = u.u_2.a_5;
         long titleColor = ((t_2) restartComposer.i(colorsLocal)).g();
-        units.TextUnit.Defaults unitCompanion = units.TextUnit.defaults;
         // Label and package name are each limited to one line.
         l4.b(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 1, null, titleStyle, restartComposer, 0, 3072, 24570);
         String packageName = packageInformation.packageName;
@@ -198,7 +189,6 @@ public final class PackageInfoKt {
             final class CheckedChangeHandler extends y2.j_2 implements x2.l_2 {
                 @Override
                 public Object Z(Object checkedArg) {
-                    ((Boolean) checkedArg).booleanValue();
                     onClick.r();
                     return m_2.a;
                 }
@@ -225,7 +215,6 @@ public final class PackageInfoKt {
                 @Override
                 public Object W(Object innerComposerArg, Object innerChangedArg) {
                     z.g_2 innerComposer = (z.g_2) innerComposerArg;
-                    ((Number) innerChangedArg).intValue();
                     // Bit 1 forces recomposition on restart.
                     PackageInfoKt.PackageInfoCard(packageInformation, onClick, innerComposer, changed | 1);
                     return m_2.a;

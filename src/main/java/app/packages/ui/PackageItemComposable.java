@@ -4,8 +4,6 @@ import j.k_2;
 
 import o.y0_2;
 
-import p0.o_2;
-
 import s.n0_2;
 
 import u.m_2;
@@ -36,10 +34,7 @@ public final class PackageItemComposable extends j_2 implements q_2 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
             composer.h();
         } else {
-            int modifierMarker = k0.f_2.d_4;
             k0.f_2 padding = k_2.m(y0_2.g(k0.f_2.a_2.i, 0.0F, 1), 8);
-            o_2.a_2 colorCompanion = o_2.b;
-            PackageComposables instance = PackageComposables.INSTANCE;
             // Wraps the header lambda in padded, full-width content so the header spans the list.
             m_2.a(padding, null, 0L, 0L, 0, PackageComposables.PackageHeaderLambda, composer, 196614, 30);
         }

@@ -15,8 +15,6 @@ import x2.r_2;
 
 import y2.j_2;
 
-import z.s_2;
-
 /**
  * One row of the lazy package list, followed by a divider.
  */
@@ -38,7 +36,6 @@ public final class PackageItemsContent extends j_2 implements r_2 {
         z.g_2 composer = (z.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         n0_2.d(scope, "$this$items");
-        Object marker = s_2.a;
         // Scope bits unset means unknown, so the composer is asked whether the scope changed.
         if ((changed & 0xe) == 0) {
             changed |= composer.D(scope) ? 4 : 2;

@@ -25,14 +25,11 @@ import u.o4;
 import u.t_2;
 import u.u_2;
 
-import units.TextUnit;
-
 import x2.l_2;
 import x2.p_2;
 
 import y2.j_2;
 
-import z.s_2;
 import z.v1_2;
 import z.w0_2;
 
@@ -48,11 +45,9 @@ public final class PackageListKt {
         n0_2.d(filter, "filter");
         n0_2.d(onClick, "onClick");
         z.g_2 restartComposer = composer.a(917765782);
-        Object marker = s_2.a;
         k0.f_2 actualModifier;
         // Bit 4 of defaults means no modifier was passed, so the plain modifier is used.
         if ((defaults & 4) != 0) {
-            int modifierMarker = k0.f_2.d_4;
             actualModifier = k0.f_2.a_2.i;
         } else {
             actualModifier = modifier;
@@ -60,12 +55,9 @@ public final class PackageListKt {
         // An empty list is treated as still loading, not as having no packages.
         if (packages.isEmpty()) {
             restartComposer.l(917765970);
-            Object typographyMarker = s_2.a;
             z_2 textStyle = ((n4) restartComposer.i(o4.a_5)).f;
-            Object colorsMarker = s_2.a;
             long textColor = ((t_2) restartComposer.i(u_2.a_5)).g();
             k0.f_2 textModifier = y0_2.l(actualModifier, null, false, 3);
-            TextUnit.Defaults unitCompanion = TextUnit.defaults;
             l4.b("Loading\u2026", textModifier, textColor, 0L, null, null, null, 0L, null, center, 0L, null, false, 0, null, textStyle, restartComposer,
                     805306374, 0, 32248);
             restartComposer.q();
@@ -90,12 +82,9 @@ public final class PackageListKt {
             }
             if (matching.isEmpty()) {
                 restartComposer.l(917766550);
-                Object typographyMarker = s_2.a;
                 z_2 textStyle = ((n4) restartComposer.i(o4.a_5)).f;
-                Object colorsMarker = s_2.a;
                 long textColor = ((t_2) restartComposer.i(u_2.a_5)).g();
                 k0.f_2 textModifier = y0_2.l(actualModifier, null, false, 3);
-                TextUnit.Defaults unitCompanion = TextUnit.defaults;
                 l4.b("No match", textModifier, textColor, 0L, null, null, null, 0L, null, center, 0L, null, false, 0, null, textStyle, restartComposer,
                         805306374, 0, 32248);
                 restartComposer.q();
@@ -119,7 +108,6 @@ public final class PackageListKt {
                 @Override
                 public Object W(Object innerComposerArg, Object innerChangedArg) {
                     z.g_2 innerComposer = (z.g_2) innerComposerArg;
-                    ((Number) innerChangedArg).intValue();
                     // Bit 1 forces the restart call to recompose instead of skipping.
                     PackageListKt.FilteredPackageList(packages, filter, restartModifier, onClick, innerComposer, changed | 1, defaults);
                     return m_2.a;
@@ -140,11 +128,9 @@ public final class PackageListKt {
         n0_2.d(packages, "packages");
         n0_2.d(onClick, "onClick");
         z.g_2 restartComposer = composer.a(2117548608);
-        Object marker = s_2.a;
         k0.f_2 actualModifier;
         // Bit 2 of defaults means the modifier was omitted.
         if ((defaults & 2) != 0) {
-            int modifierMarker = k0.f_2.d_4;
             actualModifier = k0.f_2.a_2.i;
         } else {
             actualModifier = modifier;
@@ -155,13 +141,10 @@ public final class PackageListKt {
             public Object Z(Object scopeArg) {
                 x_2 listScope = (x_2) scopeArg;
                 n0_2.d(listScope, "$this$LazyColumn");
-                PackageComposables instance = PackageComposables.INSTANCE;
                 listScope.e(null, PackageComposables.PackageItemLambda);
-                List list = packages;
-                l_2 clickHandler = onClick;
                 // Item count is the list size; no keys are given, so items are tracked by
                 // position.
-                listScope.d(list.size(), null, w0_2.G(-985530475, true, new PackageItemsContent(list, clickHandler)));
+                listScope.d(packages.size(), null, w0_2.G(-985530475, true, new PackageItemsContent(packages, onClick)));
                 return m_2.a;
             }
             
@@ -179,7 +162,6 @@ public final class PackageListKt {
                 @Override
                 public Object W(Object innerComposerArg, Object innerChangedArg) {
                     z.g_2 innerComposer = (z.g_2) innerComposerArg;
-                    ((Number) innerChangedArg).intValue();
                     PackageListKt.PackageList(packages, restartModifier, onClick, innerComposer, changed | 1, defaults);
                     return m_2.a;
                 }

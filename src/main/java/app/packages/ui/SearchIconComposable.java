@@ -1,13 +1,9 @@
 package app.packages.ui;
 
-import java.util.List;
-
 import p0.h0_2;
 import p0.o_2;
 
 import s.n0_2;
-
-import t0.m_2;
 
 import u.p1_2;
 
@@ -40,8 +36,6 @@ public final class SearchIconComposable extends j_2 implements p_2 {
             } else {
                 // A 24 by 24 viewport, matching the icon's default size.
                 t0.d_2.a_2 builder = new t0.d_2.a_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int defaultFill = m_2.a;
-                o_2.a_2 colorCompanion = o_2.b;
                 long color = o_2.c;
                 h0_2 brush = new h0_2(color, null);
                 c0.d_2 path = new c0.d_2(2);
@@ -67,13 +61,12 @@ public final class SearchIconComposable extends j_2 implements p_2 {
                 path.j(14.0F, 7.01F, 14.0F, 9.5F);
                 path.j(11.99F, 14.0F, 9.5F, 14.0F);
                 path.a();
-                t0.d_2.a_2.a(builder, (List) path.b, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                t0.d_2.a_2.a(builder, path.b, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 icon = builder.c();
                 // Cached before drawing so the path is never rebuilt in this process.
                 w.b_2.a = icon;
                 n0_2.b(icon);
             }
-            o_2.a_2 colorCompanion = o_2.b;
             // Content description is read by accessibility services.
             p1_2.b(icon, "Search Icon", null, 0L, composer, 48, 12);
         }

@@ -1,7 +1,6 @@
 package app.ui.packages;
 
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
@@ -36,7 +35,6 @@ import layout.RowScope;
 import layout.RowScopeInstance;
 import layout.SpacerKt;
 
-import lifecycle.AndroidViewModel;
 import lifecycle.ViewModel;
 
 import locals.CompositionLocals;
@@ -58,7 +56,6 @@ import resources.Shapes;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -88,7 +85,6 @@ public final class PackageSettingsScreen {
     public static final void packageSettings(Modifier modifier, PackagesViewModel viewModel, SaveCallback saveCallback, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(2073781377);
-        Object invocationKey = ComposerKt.invocationKey;
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -224,10 +220,9 @@ public final class PackageSettingsScreen {
                 @Override
                 public Object invoke(Object value) {
                     PackageInformation toggled = (PackageInformation) value;
-                    PackagesViewModel owner = settingsViewModel;
                     // Looks up the entry equal to the toggled one. If none is found, the list and
                     // the preferences stay untouched.
-                    Iterator iterator = ((Iterable) owner.packages.getValue()).iterator();
+                    Iterator iterator = ((Iterable) settingsViewModel.packages.getValue()).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -235,19 +230,15 @@ public final class PackageSettingsScreen {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual((PackageInformation) candidate, toggled));
+                    } while (!Intrinsics.areEqual(candidate, toggled));
                     PackageInformation current = (PackageInformation) candidate;
                     if (current != null) {
                         boolean enabled = !current.enabled;
-                        String applicationName = current.applicationName;
-                        String packageName = current.packageName;
-                        String versionName = current.versionName;
-                        ApplicationInfo applicationInfo = current.applicationInfo;
                         // Copies the entry with enabled flipped and replaces it in a new list. The
                         // old list is left as it was.
-                        PackageInformation updated = new PackageInformation(applicationName, packageName, versionName, enabled, applicationInfo);
-                        MutableStateFlow mutablePackages = owner.mutablePackages;
-                        Iterable currentPackages = (Iterable) owner.packages.getValue();
+                        PackageInformation updated = new PackageInformation(current.applicationName, current.packageName, current.versionName, enabled, current.applicationInfo);
+                        MutableStateFlow mutablePackages = settingsViewModel.mutablePackages;
+                        Iterable currentPackages = (Iterable) settingsViewModel.packages.getValue();
                         // Sizes the list from the source, or 10 when the size is unknown.
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentPackages, 10));
                         for (PackageInformation item : (Iterable<PackageInformation>) currentPackages) {
@@ -257,16 +248,14 @@ public final class PackageSettingsScreen {
                             list.add(item);
                         }
                         mutablePackages.setValue(list);
-                        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(owner.application);
+                        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(settingsViewModel.application);
                         // Reads the list back after setValue, so the saved names already include
                         // this toggle.
-                        Iterable allPackages = (Iterable) owner.packages.getValue();
+                        Iterable allPackages = (Iterable) settingsViewModel.packages.getValue();
                         ArrayList enabledPackages = new ArrayList<>();
                         for (Object element : allPackages) {
-                            Object entry;
-                            Object kept = entry = element;
-                            if (((PackageInformation) entry).enabled) {
-                                enabledPackages.add(kept);
+                            if (((PackageInformation) element).enabled) {
+                                enabledPackages.add(element);
                             }
                         }
                         ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledPackages, 10));
@@ -297,9 +286,8 @@ public final class PackageSettingsScreen {
             PackageListKt.FilteredPackageList((List) packagesState.getValue(), (String) searchQuery.getValue(), currentModifier, new PackageToggle(), restartComposer, dirty << 6 & 0x380 | 8, 0);
             // Row holding a spacer and the save button.
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier rowModifier = ((ComposeHelpers) null).background(modifierCompanion, ((Colors) restartComposer.consume(ColorsKt.localColors)).background(), Shapes.rectangle);
+            Modifier rowModifier = ComposeHelpers.background(modifierCompanion, ((Colors) restartComposer.consume(ColorsKt.localColors)).background(), Shapes.rectangle);
             restartComposer.startReplaceableGroup(-1989997546);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             Density density = (Density) restartComposer.consume(CompositionLocals.localDensity);
@@ -307,7 +295,7 @@ public final class PackageSettingsScreen {
             Function0 nodeFactory = ComposeUiNode.Companion.constructor;
             Function3 materializer = LayoutKt.materializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((ComposeHelpers) null).invalidApplier();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
@@ -322,26 +310,22 @@ public final class PackageSettingsScreen {
             Updater.set(restartComposer, density, ComposeUiNode.Companion.setDensity);
             Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
             SkippableUpdater skippableUpdater = new SkippableUpdater(restartComposer);
-            Integer zero = 0;
-            NodeHelpers.applyMaterializer((ComposableLambda) materializer, skippableUpdater, restartComposer, zero, 2058660585);
+            NodeHelpers.applyMaterializer((ComposableLambda) materializer, skippableUpdater, restartComposer, 0, 2058660585);
             restartComposer.startReplaceableGroup(-326682743);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Spacer and button share the same 8 padding and weight 1, so the button takes the
             // right half of the row.
             float spacing = 8;
-            SpacerKt.spacer(RowScope.DefaultImpls.weight(rowScope, ((ComposeHelpers) null).padding(modifierCompanion, spacing), 1.0F, false, 2, null), restartComposer, 0);
-            Modifier buttonModifier = RowScope.DefaultImpls.weight(rowScope, ((ComposeHelpers) null).padding(modifierCompanion, spacing), 1.0F, false, 2, null);
+            SpacerKt.spacer(RowScope.DefaultImpls.weight(rowScope, ComposeHelpers.padding(modifierCompanion, spacing), 1.0F, false, 2, null), restartComposer, 0);
+            Modifier buttonModifier = RowScope.DefaultImpls.weight(rowScope, ComposeHelpers.padding(modifierCompanion, spacing), 1.0F, false, 2, null);
             SaveCallback onSavedCallback = currentCallback;
             final class SaveClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    AndroidViewModel androidViewModel = settingsViewModel;
-                    SaveCallback callback = onSavedCallback;
-                    // Duration 0 is Toast.LENGTH_SHORT. The toast shows even when no callback was
-                    // given.
-                    Toast.makeText(androidViewModel.application, R.string.preferences_saved, 0).show();
-                    if (callback != null) {
-                        callback.onSaved();
+                    // The toast shows even when no callback was given.
+                    Toast.makeText(settingsViewModel.application, R.string.preferences_saved, Toast.LENGTH_SHORT).show();
+                    if (onSavedCallback != null) {
+                        onSavedCallback.onSaved();
                     }
                     return Unit.INSTANCE;
                 }
@@ -351,7 +335,6 @@ public final class PackageSettingsScreen {
                 }
             }
             SaveClick saveClick = new SaveClick();
-            SaveButtonSingletons singletons = SaveButtonSingletons.instance;
             ButtonKt.button(saveClick, buttonModifier, false, null, null, null, null, null, SaveButtonSingletons.saveButtonContent, restartComposer, 0, 508);
             // These end calls and endNode close the groups opened above, innermost first. Removing
             // or reordering one unbalances the composition.
@@ -373,7 +356,6 @@ public final class PackageSettingsScreen {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     Composer composerArg = (Composer) nextComposer;
-                    ((Number) force).intValue();
                     // Passing changed | 1 makes the next call reuse the captured values instead of
                     // resolving defaults again. defaults is passed as is.
                     PackageSettingsScreen.packageSettings(restartModifier, restartViewModel, restartCallback, composerArg, changed | 1, defaults);

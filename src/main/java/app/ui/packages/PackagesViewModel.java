@@ -7,9 +7,7 @@ import collections.EmptyList;
 import context.ArrayIterators;
 import context.CoroutineContext;
 
-import coroutines.CoroutineDispatcher;
 import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 import coroutines.SupervisorJobImpl;
 
 import dispatch.MainDispatcherLoader;
@@ -34,12 +32,10 @@ public final class PackagesViewModel extends AndroidViewModel {
         CoroutineScope scope = (CoroutineScope) getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
         if (scope == null) {
             SupervisorJobImpl job = new SupervisorJobImpl(null);
-            CoroutineDispatcher main = Dispatchers.main;
             // A supervisor job lets one failed child end without cancelling the scope. Work starts
             // on the immediate main dispatcher.
             CoroutineContext scopeContext = CoroutineContext.Element.DefaultImpls.plus(job, MainDispatcherLoader.dispatcher.getImmediate());
-            Object tagged = setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new CloseableCoroutineScope(scopeContext));
-            scope = (CoroutineScope) tagged;
+            scope = (CoroutineScope) setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new CloseableCoroutineScope(scopeContext));
         }
         // Loading starts on construction, so every new view model reloads the package list.
         ArrayIterators.launch(scope, null, 0, new LoadPackagesJob(this, null), 3, null);

@@ -3,6 +3,7 @@ package org.dralelia.android.yatsewidgetnotificationplugin.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -20,7 +21,6 @@ import home.HomeScreenKt;
 
 import j.k_2;
 
-import java.util.List;
 import java.util.Objects;
 
 import k0.f_2;
@@ -68,7 +68,6 @@ import z.f1_2;
 import z.i2_2;
 import z.k2_2;
 import z.p2_2;
-import z.s_2;
 import z.v1_2;
 import z.w0_2;
 import z.x1_2;
@@ -115,23 +114,23 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
             // A failure here, such as no app handling the VIEW intent for url_market, is caught
             // and dropped with no message to the user.
             try {
-                startActivity(new Intent("android.intent.action.VIEW",
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse(getResources().getString(R.string.url_market))));
             } catch (Throwable error) {
                 u1.b_2.n(error);
             }
         } else if (n0_2.a(event, MainEvent.OpenNotificationSettings.INSTANCE)) {
             // Unlike the store case, a failed settings launch is reported, with a long toast
-            // (duration 1 is Toast.LENGTH_LONG) showing str_error_activate.
+            // showing str_error_activate.
             Object result;
             try {
-                startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+                startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
                 result = m_2.a;
             } catch (Throwable error) {
                 result = u1.b_2.n(error);
             }
             if (g_2.a(result) != null) {
-                Toast.makeText(this, R.string.str_error_activate, 1).show();
+                Toast.makeText(this, R.string.str_error_activate, Toast.LENGTH_LONG).show();
             }
         } else {
             // Anything else is a navigation target; ScreenHost shows Home, Secondary, or an
@@ -148,8 +147,6 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
      */
     public final void Content(z.g_2 composer, int changed) {
         z.g_2 restartComposer = composer.a(235508328);
-        Object marker = s_2.a;
-        o_2.a_2 colors = o_2.b;
         final class TopAppBarContent extends j_2 implements q_2 {
             @Override
             public Object V(Object scopeArg, Object composerArg, Object changedArg) {
@@ -165,9 +162,7 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                     k0.a_2.c_2 verticalAlignment = k0.a_2.a_3.e;
                     MainActivity activity = MainActivity.this;
                     barComposer.l(-1989997546);
-                    Object barMarker = s_2.a;
                     f_2.a_2 modifier = f_2.a_2.i;
-                    d_2 arrangement = d_2.a;
                     u_2 rowPolicy = s0_2.a(d_2.b, verticalAlignment, barComposer, 0);
                     barComposer.l(1376089335);
                     f1_2 densityLocal = c0_2.e_4;
@@ -196,11 +191,10 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                     p2_2.a(barComposer, rowPolicy, setMeasurePolicy);
                     p_2 setDensity = a1.a_2.a_3.d_4;
                     p2_2.a(barComposer, density, setDensity);
-                    p_2 setLayoutDirection;
-                    x1_2 rowUpdater = v_2.a(barComposer, layoutDirection, setLayoutDirection = a1.a_2.a_3.f, barComposer,
+                    p_2 setLayoutDirection = a1.a_2.a_3.f;
+                    x1_2 rowUpdater = v_2.a(barComposer, layoutDirection, setLayoutDirection, barComposer,
                             "composer", barComposer);
-                    Integer rowStart = 0;
-                    l.w_2.a((g0.b_2) rowContent, rowUpdater, barComposer, rowStart, 2058660585);
+                    l.w_2.a((g0.b_2) rowContent, rowUpdater, barComposer, 0, 2058660585);
                     barComposer.l(-326682743);
                     String title = i_2.Y(R.string.app_name, barComposer);
                     z_2 titleStyle = ((n4) barComposer.i(o4.a_5)).f;
@@ -208,8 +202,7 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                     n0_2.d(modifier, "<this>");
                     // Weight must be positive; with the constant 1.0 this check can never throw.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                        String message = "invalid weight 1.0; must be greater than zero".toString();
-                        throw new IllegalArgumentException(message);
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     b1.n0_2 inspectorInfo = b1.n0_2.j;
                     // Weight 1.0 with fill on gives the title all the width the help icon leaves,
@@ -220,8 +213,6 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                     // the help icon.
                     float padding = 8;
                     f_2 titleModifier = k_2.n(weight, 16, padding);
-                    o_2.a_2 textColors = o_2.b;
-                    units.TextUnit.Defaults textUnits = units.TextUnit.defaults;
                     l4.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, false, 0, null,
                             titleStyle, barComposer, 805306368, 0, 32252);
                     // Clicking the icon's box runs ShowHelpAction bound to this activity.
@@ -249,21 +240,17 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                     p2_2.a(barComposer, boxLayoutDirection, setLayoutDirection);
                     n0_2.d(barComposer, "composer");
                     x1_2 boxUpdater = new x1_2(barComposer);
-                    Integer boxStart = 0;
-                    l.w_2.a((g0.b_2) boxContent, boxUpdater, barComposer, boxStart, 2058660585);
+                    l.w_2.a((g0.b_2) boxContent, boxUpdater, barComposer, 0, 2058660585);
                     barComposer.l(-1253629305);
                     // The help icon is built once and cached
                     t0.d_2 icon = x.a_2.a;
                     if (icon != null) {
                         n0_2.b(icon);
                     } else {
-                        t0.d_2.a_2 builder;
                         // The four 24s set the icon's size and viewport, so every path coordinate
                         // below lies in a 24 by 24 space.
-                        t0.d_2.a_2 iconBuilder = builder = new t0.d_2.a_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F,
+                        t0.d_2.a_2 builder = new t0.d_2.a_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, 96);
-                        int defaultFillType = t0.m_2.a;
-                        o_2.a_2 fillColors = o_2.b;
                         long fillColor = o_2.c;
                         h0_2 fill = new h0_2(fillColor, null);
                         c0.d_2 path = new c0.d_2(2);
@@ -295,11 +282,11 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                         path.c(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                         path.c(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                         path.a();
-                        t0.d_2.a_2.a(builder, (List) path.b, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
+                        t0.d_2.a_2.a(builder, path.b, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
                                 0.0F, 14336);
                         // Stored in a static field, so later compositions reuse this instance
                         // instead of rebuilding the paths.
-                        icon = iconBuilder.c();
+                        icon = builder.c();
                         x.a_2.a = icon;
                         n0_2.b(icon);
                     }
@@ -331,7 +318,6 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                 @Override
                 public Object W(Object composerArg, Object changedArg) {
                     z.g_2 retryComposer = (z.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MainActivity.this.Content(retryComposer, changed | 1);
                     return m_2.a;
                 }
@@ -351,10 +337,8 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
     public final void ScreenHost(f_2 modifier, k2_2 activeScreen, z.g_2 composer, int changed, int defaults) {
         n0_2.d(activeScreen, "activeScreen");
         z.g_2 restartComposer = composer.a(1394111676);
-        Object marker = s_2.a;
         f_2 screenModifier;
         if ((defaults & 1) != 0) {
-            int modifierFlags = f_2.d_4;
             screenModifier = f_2.a_2.i;
         } else {
             screenModifier = modifier;
@@ -370,8 +354,6 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
             restartComposer.q();
         } else {
             restartComposer.l(1394112084);
-            o_2.a_2 colors = o_2.b;
-            units.TextUnit.Defaults textUnits = units.TextUnit.defaults;
             // Reached for any other value in the screen state; handleEvent never stores OpenStore
             // or OpenNotificationSettings, so those cannot arrive here through it.
             l4.b("Unknown screen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null,
@@ -386,7 +368,6 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                 @Override
                 public Object W(Object composerArg, Object changedArg) {
                     z.g_2 retryComposer = (z.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The retry passes the resolved modifier and the same defaults, so a defaulted
                     // call still ends up with the empty modifier.
                     MainActivity.this.ScreenHost(retryModifier, activeScreen, retryComposer, changed | 1, defaults);
@@ -408,7 +389,6 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
     public final void AppContent(k2_2 activeScreen, z.g_2 composer, int changed) {
         n0_2.d(activeScreen, "activeScreen");
         z.g_2 restartComposer = composer.a(-20516949);
-        Object marker = s_2.a;
         final class AppScaffold extends j_2 implements p_2 {
             @Override
             public Object W(Object composerArg, Object changedArg) {
@@ -417,7 +397,6 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                     scaffoldComposer.h();
                 } else {
                     g0.a_2 topBar = w0_2.F(scaffoldComposer, -819891164, true, new MainContentLambda(MainActivity.this));
-                    o_2.a_2 colors = o_2.b;
                     b2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             w0_2.F(scaffoldComposer, -819891134, true,
                             new ScreenContentLambda(MainActivity.this, activeScreen, changed)),
@@ -438,7 +417,6 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                 @Override
                 public Object W(Object composerArg, Object changedArg) {
                     z.g_2 retryComposer = (z.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MainActivity.this.AppContent(activeScreen, retryComposer, changed | 1);
                     return m_2.a;
                 }
@@ -483,7 +461,6 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
                     contentComposer.h();
                 } else {
                     MainActivity activity = MainActivity.this;
-                    int flags = MainActivity.DEFAULT_FLAGS;
                     // The result of i2_2.a on screenState is the only activeScreen the tree
                     // receives, and 64 is the changed value that ScreenContentLambda later shifts.
                     activity.AppContent(i2_2.a(activity.getViewModel().screenState, null, contentComposer, 1),

@@ -10,7 +10,6 @@ import java.util.Objects;
 
 import k0.f_2;
 
-import l.g0_2;
 import l.h0_2;
 import l.o0_2;
 import l.v_2;
@@ -31,7 +30,6 @@ import y2.j_2;
 import z.g_2;
 import z.k2_2;
 import z.p2_2;
-import z.s_2;
 import z.x1_2;
 
 import z0.u_2;
@@ -57,12 +55,8 @@ public final class ScreenContentLambda extends j_2 implements q_2 {
             k0.a_2.b_2 horizontalAlignment = k0.a_2.a_3.g;
             f_2.a_2 modifier = f_2.a_2.i;
             f_2 fillModifier = y0_2.e(modifier, 0.0F, 1);
-            float spacing = g0_2.a;
             composer.l(122203104);
-            Object marker = s_2.a;
-            int zero = 0;
             Object[] inputs = new Object[0];
-            o0_2 initialScroll = o0_2.f;
             // Created with an empty key array, so a change of activeScreen does not reset it here;
             // the same scroll state is shared by every screen shown.
             o0_2 scrollState = (o0_2) e_2.a(inputs, o0_2.g, null, new h0_2(0), composer, 5);
@@ -71,11 +65,7 @@ public final class ScreenContentLambda extends j_2 implements q_2 {
             s.n0_2.d(scrollState, "state");
             b1.n0_2 inspectorInfo = b1.n0_2.j;
             f_2 scrollModifier = k0.e_2.a(fillModifier, inspectorInfo, new l.n0_2(true, false, scrollState, true, null));
-            MainActivity activity = this.activity;
-            k2_2 activeScreen = this.activeScreen;
-            int screenFlags = this.screenFlags;
             composer.l(-1113031299);
-            d_2 arrangement = d_2.a;
             u_2 columnPolicy = l_2.a(d_2.c, horizontalAlignment, composer, 0);
             composer.l(1376089335);
             u1.c_2 density = (u1.c_2) composer.i(c0_2.e_4);
@@ -98,13 +88,12 @@ public final class ScreenContentLambda extends j_2 implements q_2 {
             p2_2.a(composer, columnPolicy, a1.a_2.a_3.e);
             p2_2.a(composer, density, a1.a_2.a_3.d_4);
             x1_2 columnUpdater = v_2.a(composer, layoutDirection, a1.a_2.a_3.f, composer, "composer", composer);
-            Integer columnStart = 0;
-            w_2.a((g0.b_2) columnContent, columnUpdater, composer, columnStart, 2058660585);
+            w_2.a((g0.b_2) columnContent, columnUpdater, composer, 0, 2058660585);
             composer.l(276693241);
             s.n0_2.d(modifier, "<this>");
             // Always passes for the constant weight 1.0.
-            if ((1.0F > 0.0 ? 1 : zero) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // The weight becomes ScreenHost's modifier, which only the Secondary screen applies.
             j0_2 weight = new j0_2(1.0F, true, inspectorInfo);

@@ -23,18 +23,17 @@ public final class ShowHelpAction extends i_2 implements x2.a_2 {
     @Override
     public Object r() {
         Activity activity = (MainActivity) this.j;
-        int flags = MainActivity.DEFAULT_FLAGS;
         Objects.requireNonNull(activity);
         Object result;
         try {
-            activity.startActivity(new Intent("android.intent.action.VIEW",
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(activity.getString(R.string.url_notification_listener))));
             result = m_2.a;
         } catch (Throwable error) {
             result = u1.b_2.n(error);
         }
         if (g_2.a(result) != null) {
-            Toast.makeText(activity, "Error starting browser", 0).show();
+            Toast.makeText(activity, "Error starting browser", Toast.LENGTH_SHORT).show();
         }
         return m_2.a;
     }
