@@ -1,6 +1,5 @@
 package app.ui;
 
-import g1.c_2;
 import g1.z_2;
 
 import j.k_2;
@@ -42,7 +41,6 @@ import y2.v_2;
 
 import z.g_2;
 import z.h_2;
-import z.s_2;
 import z.v1_2;
 import z.w0_2;
 
@@ -52,67 +50,61 @@ public final class ButtonKt {
       n0_2.d(buttonText, "buttonText");
       n0_2.d(buttonVector, "buttonVector");
       n0_2.d(onClick, "onClick");
-      g_2 composer2 = composer.a(-294489993);
-      Object obj = s_2.a;
+      g_2 restartComposer = composer.a(-294489993);
       // The button parameters use the same three-bit slots as the other composables: text uses 14,
       // vector uses 112, click handler uses 896.
       if ((changed & 14) == 0) {
-         dirty |= composer2.D(buttonText) ? 4 : 2;
+         dirty |= restartComposer.D(buttonText) ? 4 : 2;
       }
       if ((changed & 112) == 0) {
-         dirty |= composer2.D(buttonVector) ? 32 : 16;
+         dirty |= restartComposer.D(buttonVector) ? 32 : 16;
       }
       if ((changed & 896) == 0) {
-         dirty |= composer2.D(onClick) ? 256 : 128;
+         dirty |= restartComposer.D(onClick) ? 256 : 128;
       }
-      if ((dirty & 731 ^ 146) == 0 && composer2.k()) {
-         composer2.h();
+      if ((dirty & 731 ^ 146) == 0 && restartComposer.k()) {
+         restartComposer.h();
       } else {
-         int modifierTag = f_2.d_4;
          // Vertical padding of 8 on top and bottom; the mask 5 leaves start and end at their
          // defaults.
          f_2 buttonModifier = k_2.q(f_2.a_2.i, 0.0F, 8, 0.0F, 8, 5);
          int contentDirty = dirty;
          final class Content extends j_2 implements q_2 {
             @Override public Object V(Object scopeArg, Object composerArg, Object changedArg) {
-               t0_2 Button = (t0_2) scopeArg;
+               t0_2 buttonScope = (t0_2) scopeArg;
                g_2 composer = (g_2) composerArg;
                int rowChanged = ((Number) changedArg).intValue();
-               n0_2.d(Button, "$this$Button");
+               n0_2.d(buttonScope, "$this$Button");
                // The row scope's state is taken from the caller or compared here; 91 and 18 test
                // the scope slot and the composer slot together for being unchanged.
-               if ((((((rowChanged & 14) == 0 ? rowChanged | (composer.D(Button) ? 4 : 2) : rowChanged) & 91) ^ 18) == 0) && composer.k()) {
+               if ((((((rowChanged & 14) == 0 ? rowChanged | (composer.D(buttonScope) ? 4 : 2) : rowChanged) & 91) ^ 18) == 0) && composer.k()) {
                   composer.h();
                } else {
-                  d_2 icon = buttonVector;
-                  Object obj = s_2.a;
                   // Shifting by 3 moves the vector's bits into the first slot, and 48 marks the
                   // icon description as unchanged.
-                  p1_2.b(icon, null, null, ((t_2) composer.i(u_2.a_5)).e(), composer, (contentDirty >> 3 & 14) | 48, 4);
-                  String label = buttonText;
+                  p1_2.b(buttonVector, null, null, ((t_2) composer.i(u_2.a_5)).e(), composer, (contentDirty >> 3 & 14) | 48, 4);
                   // create text from buttonText
-                  g1.a_2 text = new g1.a_2(label, null, null, 6);
-                  g1.a_2 emptyText = c_2.a;
+                  g1.a_2 text = new g1.a_2(buttonText, null, null, 6);
 
                   // wrap each locale into a locale list
                   List locales = ((m1.b_2) m1.g_2.a).a();
                   // One locale wrapper is made per platform locale, in order; an empty list gives
                   // an empty locale list.
-                  ArrayList arrayList = new ArrayList(locales.size());
+                  ArrayList localeWrappers = new ArrayList(locales.size());
                   int size = locales.size() - 1;
                   if (size >= 0) {
-                     int index = 0;
+                     int localeIndex = 0;
                      while (true) {
-                        int next = index + 1;
-                        e_2 locale = (e_2) locales.get(index);
-                        arrayList.add(new m1.c_2(locale));
+                        int next = localeIndex + 1;
+                        e_2 locale = (e_2) locales.get(localeIndex);
+                        localeWrappers.add(new m1.c_2(locale));
                         if (next > size) {
                            break;
                         }
-                        index = next;
+                        localeIndex = next;
                      }
                   }
-                  m1.d_2 localeList = new m1.d_2(arrayList);
+                  m1.d_2 localeList = new m1.d_2(localeWrappers);
 
                   n0_2.d(text, "<this>");
                   n0_2.d(localeList, "localeList");
@@ -124,10 +116,10 @@ public final class ButtonKt {
                   Integer zero = 0;
                   // Offsets always include 0 and the text length, so the windows cover the whole
                   // string even with no styles.
-                  Integer[] numArr = {zero, text.i.length()};
-                  n0_2.d(numArr, "elements");
+                  Integer[] bounds = {zero, text.i.length()};
+                  n0_2.d(bounds, "elements");
                   TreeSet treeSet = new TreeSet();
-                  p2.j_2.Y(numArr, treeSet);
+                  p2.j_2.Y(bounds, treeSet);
 
                   // Span and paragraph boundaries are added, and the TreeSet sorts them and drops
                   // duplicates. Example: text length 10 with a span from 2 to 5 gives {0, 2, 5,
@@ -149,7 +141,7 @@ public final class ButtonKt {
                   n0_2.d(windowTransform, "transform");
                   // A TreeSet is never a List, so the lazy iterator branch is the one taken here.
                   if (!(treeSet instanceof RandomAccess) || !(treeSet instanceof List)) {
-                     ArrayList arrayList2 = new ArrayList();
+                     ArrayList windowResults = new ArrayList();
                      Iterator it = treeSet.iterator();
                      n0_2.d(it, "iterator");
                      Iterator windows;
@@ -165,12 +157,12 @@ public final class ButtonKt {
                         sequenceIterator.k = q2.f_2.m(windowBlock, windows, sequenceIterator);
                      }
                      while (windows.hasNext()) {
-                        arrayList2.add(windowTransform.Z((List) windows.next()));
+                        windowResults.add(windowTransform.Z((List) windows.next()));
                      }
                   } else {
                      List list = (List) treeSet;
                      int listSize = list.size();
-                     ArrayList arrayList3 = new ArrayList(listSize / 1 + (listSize % 1 == 0 ? 0 : 1));
+                     ArrayList windowResults = new ArrayList(listSize / 1 + (listSize % 1 == 0 ? 0 : 1));
                      w_2 window = new w_2(list);
                      int start = 0;
                      // The loop stops once fewer than two elements remain; a single offset yields
@@ -184,9 +176,9 @@ public final class ButtonKt {
                            break;
                         }
                         int end = windowSize + start;
-                        int size3 = window.k.size();
-                        if (start < 0 || end > size3) {
-                           throw new IndexOutOfBoundsException("fromIndex: " + start + ", toIndex: " + end + ", size: " + size3);
+                        int windowListSize = window.k.size();
+                        if (start < 0 || end > windowListSize) {
+                           throw new IndexOutOfBoundsException("fromIndex: " + start + ", toIndex: " + end + ", size: " + windowListSize);
                         }
                         if (start > end) {
                            throw new IllegalArgumentException(h_2.a("fromIndex: ", start, " > toIndex: ", end));
@@ -195,91 +187,89 @@ public final class ButtonKt {
                         // transform must not keep a reference to it.
                         window.i = start;
                         window.j = end - start;
-                        arrayList3.add(windowTransform.Z(window));
+                        windowResults.add(windowTransform.Z(window));
                         start++;
                      }
                   }
-                  List list2 = text.j;
-                  ArrayList arrayList4 = new ArrayList(list2.size());
-                  int size4 = list2.size() - 1;
-                  if (size4 >= 0) {
-                     int i8 = 0;
+                  List spanStyles = text.j;
+                  ArrayList newSpanStyles = new ArrayList(spanStyles.size());
+                  int lastSpan = spanStyles.size() - 1;
+                  if (lastSpan >= 0) {
+                     int spanIndex = 0;
                      while (true) {
-                        int i9 = i8 + 1;
+                        int nextSpan = spanIndex + 1;
                         // Old start and end offsets are remapped through the table, so every style
-                        // boundary must be an offset that was windowed, or the value check fails.
-                        g1.a_2.b_2 spanStyle = (g1.a_2.b_2) list2.get(i8);
-                        Object italic = spanStyle.a;
-                        Integer value = (Integer) linkedHashMap.get(spanStyle.b);
-                        n0_2.b(value);
-                        int index = value;
-                        Integer value2 = (Integer) linkedHashMap.get(spanStyle.c);
-                        n0_2.b(value2);
-                        int intValue = value2.intValue();
-                        arrayList4.add(new g1.a_2.b_2(italic, index, intValue, ""));
-                        if (i9 > size4) {
+                        // boundary must be an offset that was windowed, or the null check fails.
+                        g1.a_2.b_2 spanStyle = (g1.a_2.b_2) spanStyles.get(spanIndex);
+                        Object spanItem = spanStyle.a;
+                        Integer newStart = (Integer) linkedHashMap.get(spanStyle.b);
+                        n0_2.b(newStart);
+                        int start = newStart;
+                        Integer newEnd = (Integer) linkedHashMap.get(spanStyle.c);
+                        n0_2.b(newEnd);
+                        int end = newEnd.intValue();
+                        newSpanStyles.add(new g1.a_2.b_2(spanItem, start, end, ""));
+                        if (nextSpan > lastSpan) {
                            break;
                         }
-                        i8 = i9;
+                        spanIndex = nextSpan;
                      }
                   }
                   List paragraphStyles = text.k;
-                  ArrayList arrayList5 = new ArrayList(paragraphStyles.size());
-                  int size5 = paragraphStyles.size() - 1;
-                  if (size5 >= 0) {
-                     int i10 = 0;
+                  ArrayList newParagraphStyles = new ArrayList(paragraphStyles.size());
+                  int lastParagraph = paragraphStyles.size() - 1;
+                  if (lastParagraph >= 0) {
+                     int paragraphIndex = 0;
                      while (true) {
-                        int i11 = i10 + 1;
-                        g1.a_2.b_2 paragraphStyle = (g1.a_2.b_2) paragraphStyles.get(i10);
-                        Object center = paragraphStyle.a;
-                        Integer value3 = (Integer) linkedHashMap.get(paragraphStyle.b);
-                        n0_2.b(value3);
-                        int index = value3;
-                        Integer value4 = (Integer) linkedHashMap.get(paragraphStyle.c);
-                        n0_2.b(value4);
-                        int intValue = value4.intValue();
-                        arrayList5.add(new g1.a_2.b_2(center, index, intValue, ""));
-                        if (i11 > size5) {
+                        int nextParagraph = paragraphIndex + 1;
+                        g1.a_2.b_2 paragraphStyle = (g1.a_2.b_2) paragraphStyles.get(paragraphIndex);
+                        Object paragraphItem = paragraphStyle.a;
+                        Integer newStart = (Integer) linkedHashMap.get(paragraphStyle.b);
+                        n0_2.b(newStart);
+                        int start = newStart;
+                        Integer newEnd = (Integer) linkedHashMap.get(paragraphStyle.c);
+                        n0_2.b(newEnd);
+                        int end = newEnd.intValue();
+                        newParagraphStyles.add(new g1.a_2.b_2(paragraphItem, start, end, ""));
+                        if (nextParagraph > lastParagraph) {
                            break;
                         }
-                        i10 = i11;
+                        paragraphIndex = nextParagraph;
                      }
                   }
                   // Placeholders are not in the offset set, so remapping them relies on their
                   // offsets already being in the table.
                   List placeholders = text.l;
-                  ArrayList arrayList6 = new ArrayList(placeholders.size());
-                  int size6 = placeholders.size() - 1;
-                  if (size6 >= 0) {
-                     int i12 = 0;
+                  ArrayList newPlaceholders = new ArrayList(placeholders.size());
+                  int lastPlaceholder = placeholders.size() - 1;
+                  if (lastPlaceholder >= 0) {
+                     int placeholderIndex = 0;
                      while (true) {
-                        int i13 = i12 + 1;
-                        g1.a_2.b_2 placeholder = (g1.a_2.b_2) placeholders.get(i12);
-                        Object placeholder2 = placeholder.a;
-                        Integer value5 = (Integer) linkedHashMap.get(placeholder.b);
-                        n0_2.b(value5);
-                        int index = value5;
-                        Integer value6 = (Integer) linkedHashMap.get(placeholder.c);
-                        n0_2.b(value6);
-                        int intValue = value6.intValue();
-                        arrayList6.add(new g1.a_2.b_2(placeholder2, index, intValue, ""));
-                        if (i13 > size6) {
+                        int nextPlaceholder = placeholderIndex + 1;
+                        g1.a_2.b_2 placeholder = (g1.a_2.b_2) placeholders.get(placeholderIndex);
+                        Object placeholderItem = placeholder.a;
+                        Integer newStart = (Integer) linkedHashMap.get(placeholder.b);
+                        n0_2.b(newStart);
+                        int start = newStart;
+                        Integer newEnd = (Integer) linkedHashMap.get(placeholder.c);
+                        n0_2.b(newEnd);
+                        int end = newEnd.intValue();
+                        newPlaceholders.add(new g1.a_2.b_2(placeholderItem, start, end, ""));
+                        if (nextPlaceholder > lastPlaceholder) {
                            break;
                         }
-                        i12 = i13;
+                        placeholderIndex = nextPlaceholder;
                      }
                   }
                   // The transformed string built up across the windows; it is "" if no window ran.
                   String builtText = (String) resultRef.i;
-                  g1.a_2 finalText = new g1.a_2(builtText, arrayList4, arrayList5, arrayList6);
+                  g1.a_2 finalText = new g1.a_2(builtText, newSpanStyles, newParagraphStyles, newPlaceholders);
 
                   p1.c_2 textAlignment = p1.c_2.Center;
-                  Object obj2 = s_2.a;
                   z_2 labelStyle = ((n4) composer.i(o4.a_5)).k;
                   // weight 1f inside the button row
-                  f_2 weightModifier = t0_2.a_2.a(Button, k_2.q(f_2.a_2.i, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F, false, 2, null);
+                  f_2 weightModifier = t0_2.a_2.a(buttonScope, k_2.q(f_2.a_2.i, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F, false, 2, null);
 
-                  units.TextUnit.Defaults textCompanion = units.TextUnit.defaults;
                   // text composable
                   l4.c(finalText, weightModifier, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, null, false, 0, null, null, labelStyle, composer, 805306368, 0, 65020);
                }
@@ -292,15 +282,14 @@ public final class ButtonKt {
          }
          // Shifting by 6 moves the click handler's bits into the first slot; 805306416 carries
          // fixed flags for the other arguments.
-         u.k_2.a(onClick, buttonModifier, false, null, null, null, null, null, w0_2.F(composer2, -819894988, true, new Content()), composer2, (dirty >> 6 & 14) | 805306416, 508);
+         u.k_2.a(onClick, buttonModifier, false, null, null, null, null, null, w0_2.F(restartComposer, -819894988, true, new Content()), restartComposer, (dirty >> 6 & 14) | 805306416, 508);
       }
 
-      v1_2 restartScope = composer2.F();
+      v1_2 restartScope = restartComposer.F();
       if (restartScope != null) {
          final class Restart extends j_2 implements x2.p_2 {
             @Override public Object W(Object composerArg, Object changedArg) {
                g_2 composer = (g_2) composerArg;
-               ((Number) changedArg).intValue();
                ButtonKt.IconTextButton(buttonText, buttonVector, onClick, composer, changed | 1);
                return m_2.a;
             }

@@ -18,8 +18,6 @@ import o.l_2;
 
 import o2.m_2;
 
-import p0.o_2;
-
 import s.n0_2;
 
 import u.l4;
@@ -36,7 +34,6 @@ import y2.j_2;
 
 import z.g_2;
 import z.p2_2;
-import z.s_2;
 import z.v1_2;
 import z.w0_2;
 import z.x1_2;
@@ -50,8 +47,7 @@ public final class SectionsKt {
       int dirty = changed;
       n0_2.d(title, "title");
       n0_2.d(content, "content");
-      g_2 composer2 = composer.a(1032724920);
-      Object obj = s_2.a;
+      g_2 restartComposer = composer.a(1032724920);
       // A defaulted parameter is marked as unchanged (6 equals 0b110), so it never forces
       // recomposition.
       if ((defaults & 1) != 0) {
@@ -59,31 +55,29 @@ public final class SectionsKt {
       } else if ((changed & 14) == 0) {
          // 4 means changed and 2 means same; this is only checked when the caller left the state
          // undetermined.
-         dirty |= composer2.D(title) ? 4 : 2;
+         dirty |= restartComposer.D(title) ? 4 : 2;
       }
       f_2 sectionModifier = modifier;
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= composer2.D(modifier) ? 32 : 16;
+         dirty |= restartComposer.D(modifier) ? 32 : 16;
       }
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= composer2.D(content) ? 256 : 128;
+         dirty |= restartComposer.D(content) ? 256 : 128;
       }
       // 731 selects the low two bits of every slot; if they equal 146 (each slot reading 2,
       // unchanged) and the composer allows it, the body is skipped.
-      if ((dirty & 731 ^ 146) == 0 && composer2.k()) {
-         composer2.h();
+      if ((dirty & 731 ^ 146) == 0 && restartComposer.k()) {
+         restartComposer.h();
       } else {
          if ((defaults & 2) != 0) {
-            int modifierTag = f_2.d_4;
             // When the modifier is defaulted, the empty modifier is used instead.
             sectionModifier = f_2.a_2.i;
          }
-         f_2 modifier2 = k_2.m(sectionModifier, 8);
-         o_2.a_2 companion = o_2.b;
+         f_2 paddedModifier = k_2.m(sectionModifier, 8);
          int contentDirty = dirty;
          final class Content extends j_2 implements p_2 {
             @Override
@@ -97,20 +91,15 @@ public final class SectionsKt {
                   f_2.a_2 modifier = f_2.a_2.i;
                   float spacing = 8;
                   f_2 columnModifier = k_2.m(modifier, spacing);
-                  String sectionTitle = title;
-                  int titleDirty = contentDirty;
-                  p_2 sectionContent = content;
                   composer.l(-1113031299);
-                  Object obj = s_2.a;
-                  d_2 arrangement = d_2.a;
-                  u_2 rememberBox = l_2.a(d_2.c, k0.a_2.a_3.f, composer, 0);
+                  u_2 columnPolicy = l_2.a(d_2.c, k0.a_2.a_3.f, composer, 0);
 
                   composer.l(1376089335);
                   c_2 density = (c_2) composer.i(c0_2.e_4);
                   u1.j_2 layoutDirection = (u1.j_2) composer.i(c0_2.i_3);
                   Objects.requireNonNull(a1.a_2.a_5);
                   x2.a_2 nodeFactory = a1.a_2.a_3.b_4;
-                  q_2 materialized = z0.q_2.a(columnModifier);
+                  q_2 columnContent = z0.q_2.a(columnModifier);
 
                   // Layout nodes can only be emitted into an applier of the expected type; any
                   // other applier ends composition here.
@@ -130,25 +119,23 @@ public final class SectionsKt {
                   n0_2.d(composer, "composer");
                   // Measure policy, density and layout direction are written onto the node in this
                   // order, before its children are composed.
-                  p2_2.a(composer, rememberBox, a1.a_2.a_3.e);
+                  p2_2.a(composer, columnPolicy, a1.a_2.a_3.e);
                   // set density
                   p2_2.a(composer, density, a1.a_2.a_3.d_4);
                   // set layout direction
-                  x1_2 ready = v_2.a(composer, layoutDirection, a1.a_2.a_3.f, composer, "composer", composer);
-                  Integer zero = 0;
-                  w_2.a((g0.b_2) materialized, ready, composer, zero, 2058660585);
+                  x1_2 columnUpdater = v_2.a(composer, layoutDirection, a1.a_2.a_3.f, composer, "composer", composer);
+                  w_2.a((g0.b_2) columnContent, columnUpdater, composer, 0, 2058660585);
 
                   // title text followed by the section content
                   composer.l(276693241);
-                  z_2 title2 = ((n4) composer.i(o4.a_5)).f;
-                  long h2 = ((t_2) composer.i(u.u_2.a_5)).h();
+                  z_2 titleStyle = ((n4) composer.i(o4.a_5)).f;
+                  long titleColor = ((t_2) composer.i(u.u_2.a_5)).h();
                   f_2 titleModifier = k_2.q(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                  units.TextUnit.Defaults textUnitCompanion = units.TextUnit.defaults;
                   // title text
-                  l4.b(sectionTitle, titleModifier, h2, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, title2, composer, titleDirty & 14 | 48, 0, 32760);
+                  l4.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, titleStyle, composer, contentDirty & 14 | 48, 0, 32760);
 
                   // section content
-                  sectionContent.W(composer, titleDirty >> 6 & 14);
+                  content.W(composer, contentDirty >> 6 & 14);
 
                   // These calls close the groups opened above in reverse order, and must stay
                   // balanced with them or the slot table is corrupted.
@@ -167,16 +154,15 @@ public final class SectionsKt {
          }
          // The group key and the flag are fixed; changing the key alters identity across
          // recompositions.
-         u.m_2.a(modifier2, null, 0L, 0L, 0, w0_2.F(composer2, -819895279, true, new Content()), composer2, 1769472, 30);
+         u.m_2.a(paddedModifier, null, 0L, 0L, 0, w0_2.F(restartComposer, -819895279, true, new Content()), restartComposer, 1769472, 30);
       }
       // Scope is present only when this call read state that may change.
-      v1_2 restartScope = composer2.F();
+      v1_2 restartScope = restartComposer.F();
       if (restartScope != null) {
          f_2 restartModifier = sectionModifier;
          final class Restart extends j_2 implements p_2 {
             @Override public Object W(Object composerArg, Object changedArg) {
                g_2 composer = (g_2) composerArg;
-               ((Number) changedArg).intValue();
                // Setting bit 0 of changed forces the rerun to recompose instead of skipping.
                SectionsKt.TitledSection(title, restartModifier, content, composer, changed | 1, defaults);
                return m_2.a;

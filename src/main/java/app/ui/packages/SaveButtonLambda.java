@@ -8,14 +8,11 @@ import material.TextKt;
 
 import org.dralelia.android.yatsewidgetnotificationplugin.R;
 
-import resources.FontSpec;
 import resources.StringResources;
 
 import runtime.Composer;
 
 import stdlib.Unit;
-
-import units.TextUnit;
 
 /**
  * Button content that shows the localized save label.
@@ -28,19 +25,17 @@ public final class SaveButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer g_2Var = (Composer) composer;
-        int i2 = ((Number) changed).intValue();
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the changed bits under mask 81 show no input changed and the composer allows it,
         // the group is skipped instead of rebuilding the text.
-        if ((i2 & 81) == 16 && g_2Var.getSkipping()) {
-            g_2Var.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String label = StringResources.stringResource(R.string.str_save, g_2Var);
-            FontSpec.Companion fontSpecs = FontSpec.companion;
-            TextUnit.Defaults textUnits = TextUnit.defaults;
+            String label = StringResources.stringResource(R.string.str_save, composer);
             // Mask 65534 sets bits 1 to 15, so every parameter after the label takes its default.
-            TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, g_2Var, 0, 0, 65534);
+            TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
