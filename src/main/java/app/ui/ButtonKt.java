@@ -50,20 +50,20 @@ public final class ButtonKt {
       n0_2.d(buttonText, "buttonText");
       n0_2.d(buttonVector, "buttonVector");
       n0_2.d(onClick, "onClick");
-      g_2 restartComposer = composer.a(-294489993);
+      g_2 composer2 = composer.a(-294489993);
       // The button parameters use the same three-bit slots as the other composables: text uses 14,
       // vector uses 112, click handler uses 896.
       if ((changed & 14) == 0) {
-         dirty |= restartComposer.D(buttonText) ? 4 : 2;
+         dirty |= composer2.D(buttonText) ? 4 : 2;
       }
       if ((changed & 112) == 0) {
-         dirty |= restartComposer.D(buttonVector) ? 32 : 16;
+         dirty |= composer2.D(buttonVector) ? 32 : 16;
       }
       if ((changed & 896) == 0) {
-         dirty |= restartComposer.D(onClick) ? 256 : 128;
+         dirty |= composer2.D(onClick) ? 256 : 128;
       }
-      if ((dirty & 731 ^ 146) == 0 && restartComposer.k()) {
-         restartComposer.h();
+      if ((dirty & 731 ^ 146) == 0 && composer2.k()) {
+         composer2.h();
       } else {
          // Vertical padding of 8 on top and bottom; the mask 5 leaves start and end at their
          // defaults.
@@ -90,21 +90,21 @@ public final class ButtonKt {
                   List locales = ((m1.b_2) m1.g_2.a).a();
                   // One locale wrapper is made per platform locale, in order; an empty list gives
                   // an empty locale list.
-                  ArrayList localeWrappers = new ArrayList(locales.size());
+                  ArrayList arrayList = new ArrayList(locales.size());
                   int size = locales.size() - 1;
                   if (size >= 0) {
-                     int localeIndex = 0;
+                     int index = 0;
                      while (true) {
-                        int next = localeIndex + 1;
-                        e_2 locale = (e_2) locales.get(localeIndex);
-                        localeWrappers.add(new m1.c_2(locale));
+                        int next = index + 1;
+                        e_2 locale = (e_2) locales.get(index);
+                        arrayList.add(new m1.c_2(locale));
                         if (next > size) {
                            break;
                         }
-                        localeIndex = next;
+                        index = next;
                      }
                   }
-                  m1.d_2 localeList = new m1.d_2(localeWrappers);
+                  m1.d_2 localeList = new m1.d_2(arrayList);
 
                   n0_2.d(text, "<this>");
                   n0_2.d(localeList, "localeList");
@@ -282,10 +282,10 @@ public final class ButtonKt {
          }
          // Shifting by 6 moves the click handler's bits into the first slot; 805306416 carries
          // fixed flags for the other arguments.
-         u.k_2.a(onClick, buttonModifier, false, null, null, null, null, null, w0_2.F(restartComposer, -819894988, true, new Content()), restartComposer, (dirty >> 6 & 14) | 805306416, 508);
+         u.k_2.a(onClick, buttonModifier, false, null, null, null, null, null, w0_2.F(composer2, -819894988, true, new Content()), composer2, (dirty >> 6 & 14) | 805306416, 508);
       }
 
-      v1_2 restartScope = restartComposer.F();
+      v1_2 restartScope = composer2.F();
       if (restartScope != null) {
          final class Restart extends j_2 implements x2.p_2 {
             @Override public Object W(Object composerArg, Object changedArg) {

@@ -47,7 +47,7 @@ public final class SectionsKt {
       int dirty = changed;
       n0_2.d(title, "title");
       n0_2.d(content, "content");
-      g_2 restartComposer = composer.a(1032724920);
+      g_2 composer2 = composer.a(1032724920);
       // A defaulted parameter is marked as unchanged (6 equals 0b110), so it never forces
       // recomposition.
       if ((defaults & 1) != 0) {
@@ -55,23 +55,23 @@ public final class SectionsKt {
       } else if ((changed & 14) == 0) {
          // 4 means changed and 2 means same; this is only checked when the caller left the state
          // undetermined.
-         dirty |= restartComposer.D(title) ? 4 : 2;
+         dirty |= composer2.D(title) ? 4 : 2;
       }
       f_2 sectionModifier = modifier;
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= restartComposer.D(modifier) ? 32 : 16;
+         dirty |= composer2.D(modifier) ? 32 : 16;
       }
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= restartComposer.D(content) ? 256 : 128;
+         dirty |= composer2.D(content) ? 256 : 128;
       }
       // 731 selects the low two bits of every slot; if they equal 146 (each slot reading 2,
       // unchanged) and the composer allows it, the body is skipped.
-      if ((dirty & 731 ^ 146) == 0 && restartComposer.k()) {
-         restartComposer.h();
+      if ((dirty & 731 ^ 146) == 0 && composer2.k()) {
+         composer2.h();
       } else {
          if ((defaults & 2) != 0) {
             // When the modifier is defaulted, the empty modifier is used instead.
@@ -154,10 +154,10 @@ public final class SectionsKt {
          }
          // The group key and the flag are fixed; changing the key alters identity across
          // recompositions.
-         u.m_2.a(paddedModifier, null, 0L, 0L, 0, w0_2.F(restartComposer, -819895279, true, new Content()), restartComposer, 1769472, 30);
+         u.m_2.a(paddedModifier, null, 0L, 0L, 0, w0_2.F(composer2, -819895279, true, new Content()), composer2, 1769472, 30);
       }
       // Scope is present only when this call read state that may change.
-      v1_2 restartScope = restartComposer.F();
+      v1_2 restartScope = composer2.F();
       if (restartScope != null) {
          f_2 restartModifier = sectionModifier;
          final class Restart extends j_2 implements p_2 {

@@ -3,7 +3,6 @@ package org.dralelia.android.yatsewidgetnotificationplugin.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -114,7 +113,7 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
             // A failure here, such as no app handling the VIEW intent for url_market, is caught
             // and dropped with no message to the user.
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW,
+                startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse(getResources().getString(R.string.url_market))));
             } catch (Throwable error) {
                 u1.b_2.n(error);
@@ -124,7 +123,7 @@ public final class MainActivity extends ComponentActivity implements MainEventHa
             // showing str_error_activate.
             Object result;
             try {
-                startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+                startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 result = m_2.a;
             } catch (Throwable error) {
                 result = u1.b_2.n(error);

@@ -26,7 +26,7 @@ public final class ShowHelpAction extends i_2 implements x2.a_2 {
         Objects.requireNonNull(activity);
         Object result;
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+            activity.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse(activity.getString(R.string.url_notification_listener))));
             result = m_2.a;
         } catch (Throwable error) {
