@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LoadIconCoroutine(
-    private val iconScope: MutableState<ImageBitmap?>,
+    private val iconState: MutableState<ImageBitmap?>,
     private val applicationInfo: ApplicationInfo?,
     private val packageManager: PackageManager
 ) {
@@ -22,7 +22,7 @@ internal class LoadIconCoroutine(
         if (applicationInfo == null) return
         withContext(Dispatchers.IO) {
             drawableToBitmap(applicationInfo.loadIcon(packageManager)).apply {
-                iconScope.value = asImageBitmap()
+                iconState.value = asImageBitmap()
             }
         }
     }

@@ -19,7 +19,7 @@ internal class PackagesLoadCoroutine(
             val notificationPreferences = NotificationPreferences(application)
             // Read once per load, so an enabled flag reflects preferences at the start of this
             // call.
-            val ignoredPackages = notificationPreferences.enabledPackages()
+            val enabledPackages = notificationPreferences.enabledPackages()
 
             val packageList = mutableListOf<PackageInformation>()
             val packageManager = application.packageManager
@@ -64,7 +64,7 @@ internal class PackagesLoadCoroutine(
                         it.applicationInfo.loadLabel(packageManager).toString(),
                         packageName,
                         it.versionName,
-                        ignoredPackages.contains(packageName),
+                        enabledPackages.contains(packageName),
                         it.applicationInfo
                     ).also { item -> packageList.add(item) }
                 }
