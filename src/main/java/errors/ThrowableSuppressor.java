@@ -1,6 +1,6 @@
 package errors;
 
-import platform.PlatformImplementations;
+import kotlin.internal.PlatformImplementations;
 
 public class ThrowableSuppressor extends PlatformImplementations {
     @Override

@@ -12,6 +12,8 @@ import functions.Function2;
 
 import helpers.NodeHelpers;
 
+import kotlin.Unit;
+
 import lambdas.Lambda;
 
 import locals.CompositionLocals;
@@ -31,8 +33,6 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import stdlib.Unit;
 
 import ui.Modifier;
 

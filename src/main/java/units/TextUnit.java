@@ -1,6 +1,6 @@
 package units;
 
-import context.ArrayIterators;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextUnit {
     public static final Defaults defaults = new Defaults(null);
@@ -61,7 +61,7 @@ public final class TextUnit {
     }
 
     public static final class Defaults {
-        public Defaults(ArrayIterators arrayIterators) {
+        public Defaults(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package units;
 
-import context.ArrayIterators;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Velocity {
     public static final Defaults defaults = new Defaults(null);
@@ -51,7 +51,7 @@ public final class Velocity {
     }
 
     public static final class Defaults {
-        public Defaults(ArrayIterators arrayIterators) {
+        public Defaults(DefaultConstructorMarker marker) {
         }
     }
 }

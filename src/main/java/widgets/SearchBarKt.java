@@ -6,14 +6,14 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
+import kotlin.Unit;
+
 import lambdas.Lambda;
 
 import material.TextFieldKt;
 import material.TextKt;
 
 import runtime.Composer;
-
-import stdlib.Unit;
 
 import ui.Modifier;
 

@@ -6,8 +6,6 @@ import android.widget.Toast;
 
 import callbacks.SaveCallback;
 
-import collections.CollectionsKt;
-
 import composable.ComposableLambda;
 
 import flow.MutableStateFlow;
@@ -21,11 +19,13 @@ import functions.Function3;
 
 import helpers.NodeHelpers;
 
-import intrinsics.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
 
@@ -64,8 +64,6 @@ import runtime.State;
 import runtime.Updater;
 
 import saveable.RememberSaveableKt;
-
-import stdlib.Unit;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -2,11 +2,9 @@ package app.ui.packages;
 
 import android.app.Application;
 
-import collections.EmptyList;
-
-import context.ArrayIterators;
 import context.CoroutineContext;
 
+import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import coroutines.SupervisorJobImpl;
 
@@ -15,6 +13,8 @@ import dispatch.MainDispatcherLoader;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowKt;
+
+import kotlin.collections.EmptyList;
 
 import lifecycle.AndroidViewModel;
 import lifecycle.CloseableCoroutineScope;
@@ -38,6 +38,6 @@ public final class PackagesViewModel extends AndroidViewModel {
             scope = (CoroutineScope) setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new CloseableCoroutineScope(scopeContext));
         }
         // Loading starts on construction, so every new view model reloads the package list.
-        ArrayIterators.launch(scope, null, 0, new LoadPackagesJob(this, null), 3, null);
+        BuildersKt.launch(scope, null, 0, new LoadPackagesJob(this, null), 3, null);
     }
 }

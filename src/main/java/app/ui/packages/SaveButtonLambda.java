@@ -2,6 +2,8 @@ package app.ui.packages;
 
 import functions.Function3;
 
+import kotlin.Unit;
+
 import lambdas.Lambda;
 
 import material.TextKt;
@@ -11,8 +13,6 @@ import org.dralelia.android.yatsewidgetnotificationplugin.R;
 import resources.StringResources;
 
 import runtime.Composer;
-
-import stdlib.Unit;
 
 /**
  * Button content that shows the localized save label.
